@@ -1,0 +1,133 @@
+package net.mcreator.funnicretins;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.funnicretins.entity.SpookySpooEntity;
+import net.mcreator.funnicretins.item.*;
+import net.mcreator.funnicretins.itemgroup.FunniCretinsItemGroup;
+import net.mcreator.funnicretins.world.dimension.CrabdimDimension;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.*;
+
+class FunniCretinsModTest {
+	private final World world = new World(false);
+	private final PlayerEntity player = new PlayerEntity(world);
+	private final ItemStack igniter = new ItemStack(CrabdimItem.block, 1);
+	private final BlockPos above = new BlockPos(0, 1, 0);
+	private SpookySpooEntity.CustomEntity spoo;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	@BeforeEach
+	void spawn() {
+		spoo = (SpookySpooEntity.CustomEntity) SpookySpooEntity.entity.func_200721_a(world);
+		world.func_217376_c(spoo);
+		player.func_70107_b(5, 0, 0);
+	}
+
+	private ActionResultType ignite() {
+		return CrabdimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
+	}
+
+	@Test
+	void registersEveryElement() {
+		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
+		assertNotNull(CrabdimDimension.dimension);
+	}
+
+	@Test
+	void copperToolsCarryTheirTiers() {
+		assertEquals(3.6f, ((SwordItem) CopperSwordItem.block).func_200894_d());
+		for (Item tool : new Item[]{CopperAxeItem.block, CopperHoeItem.block, CopperPickaxeItem.block, CopperShovelItem.block, CopperSwordItem.block})
+			assertTrue(tool.func_77612_l() == 250 && tool.func_77640_w() == FunniCretinsItemGroup.tab);
+	}
+
+	@Test
+	void armourFollowsItsSlot() {
+		Item[] pieces = {CopperArmorItem.boots, CopperArmorItem.legs, CopperArmorItem.body, CopperArmorItem.helmet};
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ArmorItem piece = (ArmorItem) pieces[slot.ordinal()];
+			assertEquals(new int[]{195, 225, 240, 165}[slot.ordinal()], piece.func_77612_l());
+			assertEquals(new int[]{2, 6, 5, 2}[slot.ordinal()], piece.func_200881_e());
+			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
+			String texture = piece.getArmorTexture(null, null, slot, null);
+			assertNotNull(getClass().getResource("/assets/funni_cretins/" + texture.substring(14)));
+			assertTrue(texture.endsWith((slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
+		}
+	}
+
+	@Test
+	void tabShowsTheKnowledgeBook() {
+		assertSame(Items.field_192397_db, FunniCretinsItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void spooSpawnsInPlainsAlone() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(biome.getRegistryName().toString().equals("minecraft:plains") ? 1 : 0, biome.func_76747_a(EntityClassification.MONSTER).size());
+		Biome.SpawnListEntry entry = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.MONSTER).get(0);
+		assertArrayEquals(new int[]{20, 1, 1}, new int[]{entry.field_76292_a, entry.field_76301_c, entry.field_76299_d});
+	}
+
+	@Test
+	void spooFliesToItsTargetAndStrikes() {
+		spoo.func_70624_b(player);
+		for (int tick = 0; tick < 100 && player.func_110143_aJ() == 20; tick++)
+			spoo.func_70636_d();
+		assertTrue(spoo.func_174813_aQ().func_72326_a(player.func_174813_aQ()));
+		assertEquals(10, player.func_110143_aJ());
+	}
+
+	@Test
+	void spooBody() {
+		assertEquals(0.3, spoo.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
+		spoo.func_189654_d(false);
+		spoo.func_70636_d();
+		assertTrue(spoo.func_189652_ae());
+		assertFalse(spoo.func_225503_b_(30, 1));
+		assertEquals(20, spoo.func_110143_aJ());
+	}
+
+	@Test
+	void spooSoundsAndDrop() {
+		spoo.func_180429_a(null, null);
+		spoo.func_70097_a(DamageSource.field_76377_j, 50);
+		StringBuilder played = new StringBuilder(spoo.func_184639_G().getRegistryName().toString());
+		world.sounds.forEach(sound -> played.append(' ').append(sound.getRegistryName()));
+		assertEquals("funni_cretins:time funni_cretins:oooo funni_cretins:ofthemalllll funni_cretins:oooo", played.toString());
+		ItemStack drop = world.func_217357_a(ItemEntity.class, spoo.func_174813_aQ()).get(0).func_92059_d();
+		assertTrue(drop.func_77973_b() == SpookySpoonItem.block && drop.func_190916_E() == 1);
+	}
+
+	@Test
+	void igniterOpensAPortalThatLeadsToCrabdimAndBack() {
+		assertEquals(ActionResultType.SUCCESS, ignite());
+		assertEquals(1, igniter.func_77952_i());
+		world.func_180495_p(above).func_196950_a(world, above, player);
+		assertSame(CrabdimDimension.type, player.field_71093_bK);
+		world.func_180495_p(above).func_196950_a(world, above, player);
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+	}
+
+	@Test
+	void igniterIsRefusedWhereThePlayerMayNotEdit() {
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, ignite());
+		assertTrue(world.func_175623_d(above) && igniter.func_77952_i() == 0);
+	}
+}

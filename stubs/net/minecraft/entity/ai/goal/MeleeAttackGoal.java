@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+// Never starts on the stand-in, which has no paths to follow.
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {}
+	public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) { super(tier, properties); }
+}
