@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	// The stand-in spawns no mobs by itself, so it keeps no placements.
+	// The stand-in spawns no mobs itself, so keeps no placements.
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
 	}
 	public enum PlacementType {

@@ -4,7 +4,7 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-// Mobs move straight, by their move controller, with no paths.
+// The stand-in has no paths.
 public class PathNavigator {
 	public PathNavigator(MobEntity entity, World world) {}
 }

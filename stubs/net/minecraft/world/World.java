@@ -22,7 +22,6 @@ public class World {
 	}
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return (List<T>) entities.stream().filter(entity -> type.isInstance(entity) && entity.func_70089_S() && entity.func_174813_aQ().func_72326_a(box))
 				.collect(Collectors.toList());

@@ -11,8 +11,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	ForgeRegistry(Class<V> superType) { this.superType = superType; }
 	public Class<V> getRegistrySuperType() { return superType; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}

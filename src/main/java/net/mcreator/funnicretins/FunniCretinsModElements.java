@@ -29,17 +29,13 @@ public class FunniCretinsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public FunniCretinsModElements() {
-		try {
-			Type tag = Type.getType(ModElement.Tag.class);
-			for (ModFileScanData data : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-					if (annotation.getAnnotationType().equals(tag))
-						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
-								.getConstructor(FunniCretinsModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public FunniCretinsModElements() throws ReflectiveOperationException {
+		Type tag = Type.getType(ModElement.Tag.class);
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().equals(tag))
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(FunniCretinsModElements.class)
+							.newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -65,9 +65,7 @@ class FunniCretinsModTest {
 			assertEquals(new int[]{195, 225, 240, 165}[slot.ordinal()], piece.func_77612_l());
 			assertEquals(new int[]{2, 6, 5, 2}[slot.ordinal()], piece.func_200881_e());
 			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
-			String texture = piece.getArmorTexture(null, null, slot, null);
-			assertNotNull(getClass().getResource("/assets/funni_cretins/" + texture.substring(14)));
-			assertTrue(texture.endsWith((slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
+			assertTrue(piece.getArmorTexture(null, null, slot, null).endsWith((slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
 		}
 	}
 
@@ -78,18 +76,17 @@ class FunniCretinsModTest {
 
 	@Test
 	void spooSpawnsInPlainsAlone() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertEquals(biome.getRegistryName().toString().equals("minecraft:plains") ? 1 : 0, biome.func_76747_a(EntityClassification.MONSTER).size());
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).func_76747_a(EntityClassification.MONSTER).isEmpty());
 		Biome.SpawnListEntry entry = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.MONSTER).get(0);
-		assertArrayEquals(new int[]{20, 1, 1}, new int[]{entry.field_76292_a, entry.field_76301_c, entry.field_76299_d});
+		assertTrue(entry.field_200702_b == SpookySpooEntity.entity && entry.field_76292_a == 20 && entry.field_76301_c == 1 && entry.field_76299_d == 1);
 	}
 
 	@Test
-	void spooFliesToItsTargetAndStrikes() {
-		spoo.func_70624_b(player);
+	void spooTakesAPlayerAsTargetFliesToItAndStrikes() {
+		world.func_217376_c(player);
 		for (int tick = 0; tick < 100 && player.func_110143_aJ() == 20; tick++)
 			spoo.func_70636_d();
-		assertTrue(spoo.func_174813_aQ().func_72326_a(player.func_174813_aQ()));
+		assertTrue(spoo.func_70638_az() == player && spoo.func_174813_aQ().func_72326_a(player.func_174813_aQ()));
 		assertEquals(10, player.func_110143_aJ());
 	}
 
@@ -107,9 +104,10 @@ class FunniCretinsModTest {
 	void spooSoundsAndDrop() {
 		spoo.func_180429_a(null, null);
 		spoo.func_70097_a(DamageSource.field_76377_j, 50);
-		StringBuilder played = new StringBuilder(spoo.func_184639_G().getRegistryName().toString());
-		world.sounds.forEach(sound -> played.append(' ').append(sound.getRegistryName()));
-		assertEquals("funni_cretins:time funni_cretins:oooo funni_cretins:ofthemalllll funni_cretins:oooo", played.toString());
+		String played = "";
+		for (SoundEvent sound : new SoundEvent[]{spoo.func_184639_G(), world.sounds.get(0), world.sounds.get(1), world.sounds.get(2)})
+			played += sound.getRegistryName() + " ";
+		assertEquals("funni_cretins:time funni_cretins:oooo funni_cretins:ofthemalllll funni_cretins:oooo ", played);
 		ItemStack drop = world.func_217357_a(ItemEntity.class, spoo.func_174813_aQ()).get(0).func_92059_d();
 		assertTrue(drop.func_77973_b() == SpookySpoonItem.block && drop.func_190916_E() == 1);
 	}

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.client.registry;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-	// The stand-in builds each renderer at once, so the mod's factory runs, and draws nothing.
+	// Builds the renderer at once, so the mod's factory runs; draws nothing.
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		factory.createRenderFor(null);
 	}
