@@ -15,12 +15,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		final Material material;
-		boolean blocksMovement = true;
 		private Properties(Material material) { this.material = material; }
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
-		public Properties func_200942_a() {
-			blocksMovement = false;
-			return this;
-		}
+		// The stand-in has no collisions to turn off.
+		public Properties func_200942_a() { return this; }
 	}
 }

@@ -15,9 +15,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage, maxStackSize = 64;
+		private int maxDamage;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 	}
 }
