@@ -14,8 +14,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
 			.func_206830_a("item");
 	private IFactory<T> factory;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	float width = 0.6f, height = 1.8f;
 	public T func_200721_a(World world) { return factory.create(this, world); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -31,11 +33,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			type.height = height;
 			return this;
 		}
-		// These tune what the server sends the client; the stand-in has no network.
+		// The stand-in has no network to tune.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			type.customClientFactory = factory;
+			return this;
+		}
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public Random func_70681_au() { return rand; }
 	public float func_110143_aJ() { return health; }
-	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;

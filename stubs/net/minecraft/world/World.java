@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -13,7 +12,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -22,8 +21,4 @@ public class World {
 	}
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return (List<T>) entities.stream().filter(entity -> type.isInstance(entity) && entity.func_70089_S() && entity.func_174813_aQ().func_72326_a(box))
-				.collect(Collectors.toList());
-	}
 }

@@ -7,10 +7,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name));
-	}
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name);
 		return (V) this;
 	}
 	public final ResourceLocation getRegistryName() { return registryName; }

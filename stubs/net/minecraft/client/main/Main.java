@@ -35,7 +35,7 @@ public class Main {
 						+ (entry instanceof Item ? " in tab " + ((Item) entry).func_77640_w().func_78013_b() : ""));
 	}
 	public static void load() throws Exception {
-		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("minecraft:plains"), new Biome().setRegistryName("minecraft:desert"));
+		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("plains"), new Biome().setRegistryName("desert"));
 		Set<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (AnnotationData annotation : annotations)

@@ -11,9 +11,6 @@ public class AxisAlignedBB {
 		maxY = y2;
 		maxZ = z2;
 	}
-	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
-	}
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}

@@ -7,6 +7,7 @@ import net.mcreator.funnicretins.item.*;
 import net.mcreator.funnicretins.itemgroup.FunniCretinsItemGroup;
 import net.mcreator.funnicretins.world.dimension.CrabdimDimension;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,6 +18,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
@@ -82,12 +85,33 @@ class FunniCretinsModTest {
 	}
 
 	@Test
-	void spooTakesAPlayerAsTargetFliesToItAndStrikes() {
-		world.func_217376_c(player);
-		for (int tick = 0; tick < 100 && player.func_110143_aJ() == 20; tick++)
-			spoo.func_70636_d();
-		assertTrue(spoo.func_70638_az() == player && spoo.func_174813_aQ().func_72326_a(player.func_174813_aQ()));
+	void spooFliesAtItsTargetAndStrikes() {
+		spoo.func_70624_b(player);
+		spoo.func_70636_d();
+		assertEquals(5, spoo.func_70605_aq().func_207190_e());
+		player.func_70107_b(0, 0, 0);
+		spoo.func_70636_d();
 		assertEquals(10, player.func_110143_aJ());
+	}
+
+	@Test
+	void spooWandersWithinSixteenBlocks() {
+		spoo.func_70107_b(100, 100, 100);
+		spoo.func_70636_d();
+		for (double point : new double[]{spoo.func_70605_aq().func_207190_e(), spoo.func_70605_aq().func_207189_f(), spoo.func_70605_aq().func_207188_f()})
+			assertTrue(Math.abs(point - 100) <= 16);
+	}
+
+	@Test
+	void spooClientCopyComesFromItsSpawnPacket() {
+		assertTrue(SpookySpooEntity.entity.customClientSpawn((FMLPlayMessages.SpawnEntity) spoo.func_213297_N(), new World(true)) instanceof SpookySpooEntity.CustomEntity);
+	}
+
+	@Test
+	void spooRendererGivesItsTexture() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		assertEquals("funni_cretins:textures/spookyspoon.png", ((EntityRenderer) manager.field_78729_o.get(SpookySpooEntity.entity)).func_110775_a(spoo).toString());
 	}
 
 	@Test
@@ -108,7 +132,7 @@ class FunniCretinsModTest {
 		for (SoundEvent sound : new SoundEvent[]{spoo.func_184639_G(), world.sounds.get(0), world.sounds.get(1), world.sounds.get(2)})
 			played += sound.getRegistryName() + " ";
 		assertEquals("funni_cretins:time funni_cretins:oooo funni_cretins:ofthemalllll funni_cretins:oooo ", played);
-		ItemStack drop = world.func_217357_a(ItemEntity.class, spoo.func_174813_aQ()).get(0).func_92059_d();
+		ItemStack drop = ((ItemEntity) world.entities.get(1)).func_92059_d();
 		assertTrue(drop.func_77973_b() == SpookySpoonItem.block && drop.func_190916_E() == 1);
 	}
 

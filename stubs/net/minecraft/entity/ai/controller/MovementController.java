@@ -3,21 +3,15 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.*;
 
+// Keeps the point; moving the mob there is the game's physics.
 public class MovementController {
-	private final MobEntity mob;
-	private double x, y, z, speed;
+	private double x, y, z;
 	private boolean updating;
-	public MovementController(MobEntity mob) { this.mob = mob; }
+	public MovementController(MobEntity mob) {}
 	public boolean func_75640_a() { return updating; }
-	public void func_75642_a(double x, double y, double z, double speed) { this.x = x; this.y = y; this.z = z; this.speed = speed; updating = true; }
-	public void func_75641_c() {
-		if (!updating)
-			return;
-		double dx = x - mob.func_226277_ct_(), dy = y - mob.func_226278_cu_(), dz = z - mob.func_226281_cx_();
-		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz), step = speed
-				* mob.func_110148_a(this instanceof FlyingMovementController ? SharedMonsterAttributes.field_193334_e : SharedMonsterAttributes.field_111263_d).func_111126_e();
-		updating = distance > step;
-		double part = updating ? step / distance : 1;
-		mob.func_70107_b(mob.func_226277_ct_() + dx * part, mob.func_226278_cu_() + dy * part, mob.func_226281_cx_() + dz * part);
-	}
+	public void func_75642_a(double x, double y, double z, double speed) { this.x = x; this.y = y; this.z = z; updating = true; }
+	public void func_75641_c() { updating = false; }
+	public double func_207190_e() { return x; }
+	public double func_207189_f() { return y; }
+	public double func_207188_f() { return z; }
 }

@@ -11,6 +11,6 @@ public abstract class Goal {
 	public void func_75246_d() {}
 	public void func_220684_a(EnumSet<Flag> flags) { this.flags = flags; }
 	public enum Flag {
-		MOVE, TARGET
+		MOVE
 	}
 }
