@@ -39,7 +39,6 @@ public abstract class Entity {
 		return item;
 	}
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
-	public boolean func_225503_b_(float distance, float damageMultiplier) { return false; }
 	public boolean func_189652_ae() { return noGravity; }
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public Entity func_212321_a(DimensionType destination) {
