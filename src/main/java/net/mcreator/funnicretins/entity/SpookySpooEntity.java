@@ -212,34 +212,27 @@ public class SpookySpooEntity extends FunniCretinsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always dropped, on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(SpookySpoonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpookySpoonItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-                        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:time"));
-                
-
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:time"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-                        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:oooo")), 0.15f, 1);
-                
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:oooo")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-                        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:ofthemalllll"));
-                
-
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:ofthemalllll"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-                        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:oooo"));
-                
-
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funni_cretins:oooo"));
 		}
 
 		/**
