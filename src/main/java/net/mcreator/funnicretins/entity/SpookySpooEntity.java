@@ -85,12 +85,9 @@ public class SpookySpooEntity extends FunniCretinsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A bare "plains" takes the default minecraft namespace, so only that one biome gets
 			// the spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 			// Spawn weight 20, with a group size of exactly one.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
@@ -145,11 +142,7 @@ public class SpookySpooEntity extends FunniCretinsModElements.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				public boolean func_75253_b() {

@@ -35,11 +35,6 @@ public class CrabdimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-			}
 			// If this test fails, no portal appears, but the stack still gets func_222118_a(1,
 			// ...) and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {
