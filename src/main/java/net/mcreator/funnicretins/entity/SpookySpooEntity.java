@@ -240,7 +240,7 @@ public class SpookySpooEntity extends FunniCretinsModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Attributes that already exist are only set if present. The last two are added when
-			// missing, so the calls at 231 and 234 never see null.
+			// missing, so the two calls that follow them never see null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
