@@ -153,24 +153,24 @@ public class SpookySpooEntity extends FunniCretinsModElements.ModElement {
 				// Reading func_70638_az without a null check relies on func_75250_a having just
 				// required it to be non-null.
 				public void func_75249_e() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d vec3d = target.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				// func_75253_b is checked again before each call here, so the target is non-null
 				// and passes func_70089_S.
 				public void func_75246_d() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					LivingEntity target = CustomEntity.this.func_70638_az();
 					// When the two boxes intersect, the mob strikes. Otherwise the aim point is
-					// refreshed only while d0 is under 16, and beyond that it keeps heading for
+					// refreshed only while distanceSq is under 16, and beyond that it keeps heading for
 					// the last point set.
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						if (distanceSq < 16) {
+							Vec3d vec3d = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
